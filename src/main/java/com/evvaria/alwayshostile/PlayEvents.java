@@ -1,6 +1,6 @@
 package com.evvaria.alwayshostile;
 
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 public class PlayEvents {
-    private static final String NBT_KEY = "always_hostile$initialized";
+    private static final Set<PathfinderMob> INITIALIZED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public static void onEntityJoinLevel(EntityJoinLevelEvent event) {
         if (!(event.getEntity() instanceof PathfinderMob mob)) return;
@@ -23,10 +23,8 @@ public class PlayEvents {
             return;
         }
 
-        CompoundTag tag = mob.getPersistentData();
-        // Persistent data survives save and reload, so goals are only added once per mob rather
-        // than on every rejoin.
-        if (tag.getBoolean(NBT_KEY)) return;
+        // Goals are not saved, so the mark stays with this mob object.
+        if (INITIALIZED.contains(mob)) return;
 
         AttributeInstance dmg = mob.getAttribute(Attributes.ATTACK_DAMAGE);
         if (dmg == null) {  
@@ -41,6 +39,6 @@ public class PlayEvents {
 
         // Set last, so a mob that returned early without the attribute gets checked again next
         // time it joins.
-        tag.putBoolean(NBT_KEY, true);
+        INITIALIZED.add(mob);
     }
 }

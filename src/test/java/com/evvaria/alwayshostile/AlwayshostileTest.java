@@ -34,6 +34,9 @@ public class AlwayshostileTest {
         pig.attributes.add(ATTACK_DAMAGE);
         join(mob);
         join(mob);
-        assertEquals(GOALS + 2.0, "" + mob.goalSelector + mob.targetSelector + mob.getAttribute(ATTACK_DAMAGE).getBaseValue());
+        PathfinderMob loaded = new PathfinderMob(pig);
+        loaded.getPersistentData().putAll(mob.getPersistentData());
+        join(loaded);
+        assertEquals(GOALS + 2.0 + GOALS, "" + mob.goalSelector + mob.targetSelector + mob.getAttribute(ATTACK_DAMAGE).getBaseValue() + loaded.goalSelector + loaded.targetSelector);
     }
 }
