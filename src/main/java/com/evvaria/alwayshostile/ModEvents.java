@@ -21,8 +21,8 @@ public class ModEvents {
 
             try {
                 @SuppressWarnings("unchecked")
-                EntityType<? extends LivingEntity> any = (EntityType<? extends LivingEntity>) type;
-                event.add(any, Attributes.ATTACK_DAMAGE);
+                EntityType<? extends LivingEntity> livingType = (EntityType<? extends LivingEntity>) type;
+                event.add(livingType, Attributes.ATTACK_DAMAGE);
                 added++;
             } catch (IllegalArgumentException alreadyHas) {
                 skipped++;
